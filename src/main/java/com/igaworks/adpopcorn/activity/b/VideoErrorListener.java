@@ -40,9 +40,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
 		try {
 			// Retry loading the video once before reporting the error
 			if (owner.retryCount < 1) {
-				owner.retryCount = owner.retryCount + 1;
-				Uri uri = Uri.parse(owner.videoUrl);
-				owner.videoView.setVideoURI(uri);
+				owner.retryCount++;
+				owner.videoView.setVideoURI(Uri.parse(owner.videoUrl));
 			} else {
 				owner.showError(errorMsg);
 			}
