@@ -2,6 +2,9 @@ package com.igaworks.adpopcorn.activity.b;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.util.Log;
+
+import com.igaworks.adpopcorn.cores.common.Logger;
 
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
 	final APVideoCampaignDialog owner;
@@ -12,8 +15,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
 	@Override
 	public boolean onError(MediaPlayer mp, int what, int extra) {
-		com.igaworks.adpopcorn.cores.common.Logger.log(owner.context, "APVideoCampaignDialog", "onError : what : "
-				+ what + ", extra : " + extra, 3);
+		Logger.log(owner.context, "APVideoCampaignDialog", "onError : what : "
+				+ what + ", extra : " + extra, Log.DEBUG);
 		owner.hideLoading();
 
 		String errorMsg = owner.campaign.videoErrorMessage;
